@@ -1,0 +1,9 @@
+package net.mcreator.fumoplushies.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class FumoSakuyaBlock extends Block {
+	public FumoSakuyaBlock() {
+		super(Properties.of());
+	}
+}
